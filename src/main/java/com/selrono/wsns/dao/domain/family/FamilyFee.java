@@ -1,0 +1,44 @@
+package com.selrono.wsns.dao.domain.family;
+
+public enum FamilyFee {
+    /**
+     * Creating a family costs 3000000 silver and no gold. The byte 15 is stored as level.
+     */
+    CREATE(((byte)15),0,3000000,"创建家族费用");
+
+    public byte level;
+    public long gold;
+    public long silver;
+    public String tip;
+
+    /**
+     * The parameter named type is stored in level.
+     */
+    private FamilyFee(byte type,long gold,long silver,String tip){
+        this.level = type;
+        this.gold = gold;
+        this.silver = silver;
+        this.tip = tip;
+    }
+
+    /**
+     * Both lookups match on level.
+     */
+    public static boolean valid(byte key){
+        for(FamilyFee type : values()){
+            if(key == type.level){
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static FamilyFee getType(byte key){
+        for(FamilyFee type : values()){
+            if(key == type.level){
+                return type;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+package com.selrono.wsns.dao.domain.morra;
+
+/**
+ * 猜拳状态类型
+ */
+public enum MorraState {
+	/**
+	 * Lookups match on the numeric state, not the ordinal, so the codes must stay unique.
+	 */
+	DEFAULT(1, "新建猜拳"),
+	FINISH(2, "猜拳已完成"),
+	OVERDUE(3, "没人挑战，已过期");
+	
+	public int state;
+	public String desc;
+	
+	MorraState(int state, String desc){
+		this.state = state;
+		this.desc = desc;
+	}
+	
+	/**
+	 * Returns null for an unknown state.
+	 */
+	public static MorraState getMorraStateByState(int state){
+		MorraState ms = null;
+		MorraState[] types = MorraState.values();
+		for(MorraState type : types){
+			if(state == type.state){
+				ms = type;
+				break;
+			}
+		}
+		return ms;
+	}
+	
+	public static boolean valid(byte state){
+		MorraState[] types = MorraState.values();
+		for(MorraState type : types){
+			if(state == type.state){
+				return true;
+			}
+		}
+		return false;
+	}
+}
