@@ -3,6 +3,7 @@ package com.selrono.wsns.dao.domain.enums;
 import com.selrono.wsns.dao.ISelector;
 import com.selrono.wsns.dao.SelectorDo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public enum JumpEnum implements ISelector{
@@ -50,7 +51,11 @@ public enum JumpEnum implements ISelector{
 
 	@Override
 	public List<SelectorDo> getSelectors() {
-		return null;
+		List<SelectorDo> list = new ArrayList<SelectorDo>();
+		for (JumpEnum je : JumpEnum.values()) {
+			list.add(new SelectorDo(je.id, je.desc));
+		}
+		return list;
 	}
 
 }

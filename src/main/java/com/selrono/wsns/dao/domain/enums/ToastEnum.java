@@ -38,6 +38,7 @@ public enum ToastEnum {
                 tos.setIndex(type.index);
                 tos.setVs(type.vs);
                 tos.setToast(type.toast);
+                toasts.add(tos);
             }
         }
         return toasts;
