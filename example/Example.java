@@ -14,7 +14,7 @@ public class Example {
 		MorraRuleEnum result = MorraRuleEnum.getResultByType(MorraEnum.PAPER.id, MorraEnum.SCISSORS.id);
 		System.out.println("paper against scissors, for the receiver: " + result + " (" + result.desc + ")");
 		System.out.println("level at 100000000 exp: " + LevelEnum.getLevelByExp(100000000L));
-		for (SelectorDo row : SexEnum.DEFAULT.getSelectors()) {
+		for (SelectorDo row : SexEnum.MALE.getSelectors()) {
 			System.out.println("sex picker: " + row.getId() + " " + row.getName());
 		}
 	}
