@@ -31,10 +31,10 @@ public enum AdvertEnum {
      * result.
      */
     public static AdvertEnum getJumpById(int id){
-        AdvertEnum[] sells = AdvertEnum.values();
-        for (AdvertEnum je : sells) {
-            if(je.id == id){
-                return je;
+        AdvertEnum[] adverts = AdvertEnum.values();
+        for (AdvertEnum advert : adverts) {
+            if(advert.id == id){
+                return advert;
             }
         }
         return null;
@@ -44,9 +44,9 @@ public enum AdvertEnum {
      * Uses the same scan as getJumpById and is true exactly when that would return non-null.
      */
     public static boolean valid(int id){
-        AdvertEnum[] sells = AdvertEnum.values();
-        for (AdvertEnum je : sells) {
-            if(id == je.id){
+        AdvertEnum[] adverts = AdvertEnum.values();
+        for (AdvertEnum advert : adverts) {
+            if(id == advert.id){
                 return true;
             }
         }

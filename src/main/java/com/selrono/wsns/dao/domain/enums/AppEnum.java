@@ -18,10 +18,10 @@ public enum AppEnum {
      * Returns null when no constant has this app value.
      */
     public static AppEnum getType(int app){
-        AppEnum[] sells = AppEnum.values();
-        for (AppEnum je : sells) {
-            if(app == je.app){
-                return je;
+        AppEnum[] types = AppEnum.values();
+        for (AppEnum type : types) {
+            if(app == type.app){
+                return type;
             }
         }
         return null;
@@ -31,9 +31,9 @@ public enum AppEnum {
      * True exactly when getType would return non-null.
      */
     public static boolean valid(int app){
-        AppEnum[] sells = AppEnum.values();
-        for (AppEnum je : sells) {
-            if(app == je.app){
+        AppEnum[] types = AppEnum.values();
+        for (AppEnum type : types) {
+            if(app == type.app){
                 return true;
             }
         }

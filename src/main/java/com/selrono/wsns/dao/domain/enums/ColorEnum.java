@@ -37,10 +37,10 @@ public enum ColorEnum implements ISelector {
 	public String tip;
 	
 	public static ColorEnum getTypeById(int id){
-        ColorEnum[] sells = ColorEnum.values();
-        for (ColorEnum je : sells) {
-            if(id == je.id){
-                return je;
+        ColorEnum[] colors = ColorEnum.values();
+        for (ColorEnum color : colors) {
+            if(id == color.id){
+                return color;
             }
         }
         return null;

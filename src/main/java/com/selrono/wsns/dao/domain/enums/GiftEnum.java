@@ -39,10 +39,10 @@ public enum GiftEnum implements ISelector{
 	 * constant matches; otherwise the result is null.
 	 */
 	public static GiftEnum getTypeBySill(long charm){
-		GiftEnum[] sells = GiftEnum.values();
-		for(GiftEnum sell:sells){
-			if(charm == sell.charm){
-				return sell;
+		GiftEnum[] gifts = GiftEnum.values();
+		for(GiftEnum gift:gifts){
+			if(charm == gift.charm){
+				return gift;
 			}
 		}
 		return null;

@@ -40,8 +40,8 @@ public enum JumpEnum implements ISelector{
      * Scans linearly and returns null for any id without a constant.
      */
     public static JumpEnum getJumpById(int id){
-        JumpEnum[] sells = JumpEnum.values();
-        for (JumpEnum je : sells) {
+        JumpEnum[] jumps = JumpEnum.values();
+        for (JumpEnum je : jumps) {
             if(je.id == id){
                 return je;
             }

@@ -25,10 +25,10 @@ public enum SexEnum implements ISelector{
     @Override
     public List<SelectorDo> getSelectors() {
         List<SelectorDo> selectors = new ArrayList<>();
-        for (SexEnum edu : values()) {
+        for (SexEnum sex : values()) {
             // DEFAULT (0) is left out of the selector list, so only MALE and FEMALE are offered.
-            if (edu != DEFAULT) {
-                selectors.add(new SelectorDo(edu.key, edu.value));
+            if (sex != DEFAULT) {
+                selectors.add(new SelectorDo(sex.key, sex.value));
             }
         }
         return selectors;
