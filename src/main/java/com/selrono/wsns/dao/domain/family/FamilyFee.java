@@ -11,11 +11,8 @@ public enum FamilyFee {
     public long silver;
     public String tip;
 
-    /**
-     * The parameter named type is stored in level.
-     */
-    private FamilyFee(byte type,long gold,long silver,String tip){
-        this.level = type;
+    private FamilyFee(byte level,long gold,long silver,String tip){
+        this.level = level;
         this.gold = gold;
         this.silver = silver;
         this.tip = tip;
