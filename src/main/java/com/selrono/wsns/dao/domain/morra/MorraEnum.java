@@ -20,15 +20,13 @@ public enum MorraEnum {
 	 * Returns null for an id other than 1-3, so callers must check before switching on the result.
 	 */
 	public static MorraEnum getMorraEnumById(int id){
-		MorraEnum me = null;
 		MorraEnum[] types = MorraEnum.values();
 		for(MorraEnum type : types){
 			if(id == type.id){
-				me = type;
-				break;
+				return type;
 			}
 		}
-		return me;
+		return null;
 	}
 	
 	/**

@@ -21,15 +21,13 @@ public enum MorraRuleEnum {
 	 * Returns null for a value other than 1-3.
 	 */
 	public static MorraRuleEnum getType(int result){
-		MorraRuleEnum fine = null;
 		MorraRuleEnum[] types = MorraRuleEnum.values();
 		for(MorraRuleEnum type : types){
 			if(result == type.rst){
-				fine = type;
-				break;
+				return type;
 			}
 		}
-		return fine;
+		return null;
 	}
 	
 	public static boolean valid(int rst){

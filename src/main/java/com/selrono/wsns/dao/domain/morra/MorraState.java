@@ -23,15 +23,13 @@ public enum MorraState {
 	 * Returns null for an unknown state.
 	 */
 	public static MorraState getMorraStateByState(int state){
-		MorraState ms = null;
 		MorraState[] types = MorraState.values();
 		for(MorraState type : types){
 			if(state == type.state){
-				ms = type;
-				break;
+				return type;
 			}
 		}
-		return ms;
+		return null;
 	}
 	
 	public static boolean valid(byte state){

@@ -22,15 +22,13 @@ public enum MorraTaskEnum {
 	 * Returns null for an id other than 1 or 2.
 	 */
 	public static MorraTaskEnum getMorraTaskEnumById(byte id){
-		MorraTaskEnum mte = null;
 		MorraTaskEnum[] types = MorraTaskEnum.values();
 		for(MorraTaskEnum type : types){
 			if(id == type.id){
-				mte = type;
-				break;
+				return type;
 			}
 		}
-		return mte;
+		return null;
 	}
 	
 	public static boolean valid(byte id){

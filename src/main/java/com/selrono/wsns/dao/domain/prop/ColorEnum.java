@@ -25,14 +25,12 @@ public enum ColorEnum{
 	 * Returns null for an unknown id, not DEFAULT; callers must fall back themselves.
 	 */
 	public static ColorEnum getColorEnumById(int id) {
-		ColorEnum prop = null;
-		ColorEnum[] astates = ColorEnum.values();
-		for(ColorEnum astate : astates){
-			if(astate.id == id){
-				prop = astate;
-				break;
+		ColorEnum[] colors = ColorEnum.values();
+		for(ColorEnum color : colors){
+			if(color.id == id){
+				return color;
 			}
 		}
-		return prop;
+		return null;
 	}
 }

@@ -28,15 +28,13 @@ public enum RadioType {
 	 * Returns null for an unknown type; valid() gives the same check as a boolean.
 	 */
 	public static RadioType getType(int key){
-		RadioType rt = null;
 		RadioType[] types = RadioType.values();
 		for(RadioType type : types){
 			if(key == type.type){
-				rt = type;
-				break;
+				return type;
 			}
 		}
-		return rt;
+		return null;
 	}
 	
 	public static boolean valid(int key){
