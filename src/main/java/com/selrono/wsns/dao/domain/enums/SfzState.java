@@ -19,7 +19,7 @@ public enum SfzState {
 	 * 0.
 	 */
 	public boolean isUndefine(Integer state) {
-		return state==null ? true : state == 0;
+		return state==null || state == 0;
 	}
 
 	public static boolean valid(byte key){

@@ -5,7 +5,7 @@ public enum TimeTask {
     /**
      * A byte id, so the literal needs the cast to fit the constructor.
      */
-    AUTO(((byte)1),"自动登录");
+    AUTO((byte)1,"自动登录");
 
     public byte id;
     public String desc;

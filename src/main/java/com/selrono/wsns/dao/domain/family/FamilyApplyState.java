@@ -5,7 +5,7 @@ public enum FamilyApplyState {
     /**
      * Type 0 marks an application that has not yet been handled.
      */
-    NEW(((byte)0),"新建/未处理"),PASS(((byte)1),"通过"),NOT_PASS(((byte)2),"未通过");
+    NEW((byte)0,"新建/未处理"),PASS((byte)1,"通过"),NOT_PASS((byte)2,"未通过");
 
     public byte type;
     public String tip;

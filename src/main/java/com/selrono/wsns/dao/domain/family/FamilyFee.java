@@ -4,7 +4,7 @@ public enum FamilyFee {
     /**
      * Creating a family costs 3000000 silver and no gold. The byte 15 is stored as level.
      */
-    CREATE(((byte)15),0,3000000,"创建家族费用");
+    CREATE((byte)15,0,3000000,"创建家族费用");
 
     public byte level;
     public long gold;

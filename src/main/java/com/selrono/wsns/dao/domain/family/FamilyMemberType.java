@@ -2,7 +2,7 @@ package com.selrono.wsns.dao.domain.family;
 
 public enum FamilyMemberType {
 
-    CREATOR(((byte)1),"族长"),ADMIN(((byte)2),"管理员"),MEMBER(((byte)3),"普通用户"),APPLICANT(((byte)4),"申请者");
+    CREATOR((byte)1,"族长"),ADMIN((byte)2,"管理员"),MEMBER((byte)3,"普通用户"),APPLICANT((byte)4,"申请者");
 
     public byte type;
     public String tip;
