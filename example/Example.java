@@ -5,7 +5,7 @@ import com.selrono.wsns.dao.domain.morra.MorraEnum;
 import com.selrono.wsns.dao.domain.morra.MorraRuleEnum;
 
 /**
- * Calls a few of the library's jobs and prints what they return.
+ * Calls a few of the library's public methods and prints what they return.
  * Run after the build: java -cp target/classes example/Example.java
  */
 public class Example {
