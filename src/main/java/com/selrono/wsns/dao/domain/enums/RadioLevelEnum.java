@@ -47,9 +47,9 @@ public enum RadioLevelEnum implements ISelector{
 	@Override
 	public List<SelectorDo> getSelectors() {
 		List<SelectorDo> selectors = new ArrayList<>();
-		for (RadioLevelEnum p : values()) {
+		for (RadioLevelEnum type : values()) {
 			// Every level is listed here, NORMAL at 0 included.
-			selectors.add(new SelectorDo(p.level, p.tip));
+			selectors.add(new SelectorDo(type.level, type.tip));
 		}
 		return selectors;
 	}
